@@ -9,11 +9,15 @@ import java.util.stream.Stream;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
+	private static List<ModFileScanData> scanData;
+
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		if (scanData != null)
+			return scanData;
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Path.of(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -21,6 +25,6 @@ public class ModList {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		return List.of(data);
+		return scanData = List.of(data);
 	}
 }
