@@ -46,9 +46,9 @@ class Pog2ModTest {
 	@Test
 	void registersEveryItemInSortIdOrderAndFillsTheHolders() {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(List.of(PogItem.block, CandyItem.block, GumItem.block, CandyballItem.block, JawbrackerItem.block,
-				ChocoItem.block, CandArmorItem.helmet, CandArmorItem.body, CandArmorItem.legs, CandArmorItem.boots,
-				EastereggItem.block, OwoItem.block), items);
+		assertEquals(List.of(PogItem.item, CandyItem.item, GumItem.item, CandyballItem.item, JawbrackerItem.item,
+				ChocoItem.item, CandArmorItem.helmet, CandArmorItem.body, CandArmorItem.legs, CandArmorItem.boots,
+				EastereggItem.item, OwoItem.item), items);
 		assertEquals("[pog_2:pog, pog_2:candy, pog_2:gum, pog_2:candyball, pog_2:jawbracker, pog_2:choco, "
 				+ "pog_2:cand_armor_helmet, pog_2:cand_armor_chestplate, pog_2:cand_armor_leggings, pog_2:cand_armor_boots, "
 				+ "pog_2:easteregg, pog_2:owo]", items.stream().map(Item::getRegistryName).toList().toString());
@@ -56,31 +56,31 @@ class Pog2ModTest {
 
 	@Test
 	void foodsFeedThePlayerAndUseUpOne() {
-		for (Item food : List.of(CandyballItem.block, ChocoItem.block, EastereggItem.block, GumItem.block,
-				JawbrackerItem.block, OwoItem.block, PogItem.block)) {
+		for (Item food : List.of(CandyballItem.item, ChocoItem.item, EastereggItem.item, GumItem.item,
+				JawbrackerItem.item, OwoItem.item, PogItem.item)) {
 			assertEquals(List.of(4, 0.3f, 64, UseAction.EAT), List.of(food.food.hunger, food.food.saturation,
 					food.maxStackSize, food.func_77661_b(new ItemStack(food))));
-			assertSame(food == OwoItem.block ? null : CandystufItemGroup.tab, food.group);
+			assertSame(food == OwoItem.item ? null : CandystufItemGroup.tab, food.group);
 		}
 		PlayerEntity player = new PlayerEntity(world, false);
-		ItemStack stack = new ItemStack(ChocoItem.block, 3);
-		assertSame(stack, ChocoItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(ChocoItem.item, 3);
+		assertSame(stack, ChocoItem.item.func_77654_b(stack, world, player));
 		assertEquals(2, stack.count);
 		assertEquals(4, player.foodLevel);
 	}
 
 	@Test
 	void easterEggLeavesAnOwo() {
-		Item egg = EastereggItem.block;
-		assertSame(OwoItem.block, egg.func_77654_b(new ItemStack(egg), world, new PlayerEntity(world, false)).item);
+		Item egg = EastereggItem.item;
+		assertSame(OwoItem.item, egg.func_77654_b(new ItemStack(egg), world, new PlayerEntity(world, false)).item);
 
 		PlayerEntity player = new PlayerEntity(world, false);
 		ItemStack eggs = new ItemStack(egg, 3);
 		assertSame(eggs, egg.func_77654_b(eggs, world, player));
-		assertSame(OwoItem.block, player.field_71071_by.items.get(0).item);
-		while (player.field_71071_by.func_70441_a(new ItemStack(ChocoItem.block)));
+		assertSame(OwoItem.item, player.field_71071_by.items.get(0).item);
+		while (player.field_71071_by.func_70441_a(new ItemStack(ChocoItem.item)));
 		egg.func_77654_b(eggs, world, player);
-		assertSame(OwoItem.block, player.dropped.get(0).item);
+		assertSame(OwoItem.item, player.dropped.get(0).item);
 
 		PlayerEntity creative = new PlayerEntity(world, true);
 		assertSame(egg, egg.func_77654_b(new ItemStack(egg), world, creative).item);
@@ -90,11 +90,11 @@ class Pog2ModTest {
 
 	@Test
 	void tooltipsAddTheirLineBelowTheDefaults() {
-		for (Item item : List.of(GumItem.block, PogItem.block)) {
+		for (Item item : List.of(GumItem.item, PogItem.item)) {
 			List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("default")));
 			item.func_77624_a(new ItemStack(item), world, tooltip, null);
 			assertEquals(List.of(new StringTextComponent("default"),
-					new StringTextComponent(item == GumItem.block ? "its some gum" : "its a loli")), tooltip);
+					new StringTextComponent(item == GumItem.item ? "its some gum" : "its a loli")), tooltip);
 		}
 	}
 
@@ -108,8 +108,8 @@ class Pog2ModTest {
 			assertSame(ItemGroup.field_78037_j, piece.group);
 			assertEquals(List.of(9, 0f, 0f), List.of(piece.material.func_200900_a(), piece.material.func_200901_e(),
 					piece.material.func_230304_f_()));
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CandyItem.block)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocoItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CandyItem.item)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocoItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
 			assertEquals("pog_2:textures/models/armor/cand_layer_" + (piece == CandArmorItem.legs ? 2 : 1) + ".png", texture);
 			assertResource(texture);
@@ -120,9 +120,9 @@ class Pog2ModTest {
 	void candyTabShowsCandy() {
 		ItemGroup tab = CandystufItemGroup.tab;
 		assertEquals("tabcandystuf", tab.label);
-		assertSame(CandyItem.block, tab.func_78016_d().item);
+		assertSame(CandyItem.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, CandyItem.block.group);
+		assertSame(tab, CandyItem.item.group);
 	}
 
 	@Test

@@ -68,9 +68,9 @@ public class CandArmorItem extends Pog2ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Damaged pieces are repaired with the candy item; CandyItem.block is read when
+				// Damaged pieces are repaired with the candy item; CandyItem.item is read when
 				// this runs, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandyItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandyItem.item)});
 			}
 
 			public float func_200901_e() {

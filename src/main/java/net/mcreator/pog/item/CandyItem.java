@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class CandyItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(Pog2ModElements instance) {
 		super(instance, 30);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class CandyballItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:candyball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyballItem(Pog2ModElements instance) {
 		// 47 is this element's sort id and must be unique among elements.
 		super(instance, 47);

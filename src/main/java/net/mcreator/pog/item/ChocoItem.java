@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class ChocoItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:choco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocoItem(Pog2ModElements instance) {
 		// 54 is this element's sort id and must be unique among elements.
 		super(instance, 54);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class EastereggItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:easteregg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EastereggItem(Pog2ModElements instance) {
 		// 64 is this element's sort id and must be unique among elements.
 		super(instance, 64);
@@ -43,7 +43,7 @@ public class EastereggItem extends Pog2ModElements.ModElement {
 		 * Eating leaves an owo item behind, the way a bowl is left after stew.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(OwoItem.block);
+			ItemStack retval = new ItemStack(OwoItem.item);
 			// The super call applies the food and shrinks the stack, so the emptiness check below
 			// sees the count after eating.
 			super.func_77654_b(itemstack, world, entity);

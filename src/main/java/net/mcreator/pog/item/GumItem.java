@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class GumItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:gum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GumItem(Pog2ModElements instance) {
 		// 44 is this element's sort id and must be unique among elements.
 		super(instance, 44);

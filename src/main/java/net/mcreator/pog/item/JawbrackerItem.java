@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class JawbrackerItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:jawbracker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JawbrackerItem(Pog2ModElements instance) {
 		// 51 is this element's sort id and must be unique among elements.
 		super(instance, 51);

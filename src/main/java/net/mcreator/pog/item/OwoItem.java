@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class OwoItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:owo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OwoItem(Pog2ModElements instance) {
 		// 65 is this element's sort id and must be unique among elements.
 		super(instance, 65);

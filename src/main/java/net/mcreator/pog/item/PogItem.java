@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pog2ModElements.ModElement.Tag
 public class PogItem extends Pog2ModElements.ModElement {
 	@ObjectHolder("pog_2:pog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PogItem(Pog2ModElements instance) {
 		// 21 is this element's sort id and must be unique among elements.
 		super(instance, 21);

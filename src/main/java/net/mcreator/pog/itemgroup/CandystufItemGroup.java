@@ -23,9 +23,9 @@ public class CandystufItemGroup extends Pog2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so CandyItem.block must already be registered when the
+				// Built on each call, so CandyItem.item must already be registered when the
 				// client draws the tab icon.
-				return new ItemStack(CandyItem.block);
+				return new ItemStack(CandyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
